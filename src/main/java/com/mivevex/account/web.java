@@ -42,9 +42,8 @@ WebView webView;
 
         webView.setWebChromeClient(new WebChromeClient());
 
-        // This runs on every resume, so returning to the fragment reloads the page and drops its
-        // current state.
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null)
+            webView.loadUrl("https://web.whatsapp.com/");
     }
 
     @Override

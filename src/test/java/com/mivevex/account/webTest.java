@@ -1,7 +1,6 @@
 package com.mivevex.account;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.FragmentActivity;
 import org.junit.Test;
@@ -13,11 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class webTest {
     @Test
     public void showsPageAsDesktopBrowser() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        var controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         web fragment = new web();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertEquals("https://web.whatsapp.com/", shadowOf(fragment.webView).getLastLoadedUrl());
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        assertEquals("https://web.whatsapp.com/", fragment.webView.getUrl());
         assertTrue(fragment.webView.getSettings().getUserAgentString().contains("Windows"));
+        fragment.webView.loadUrl("about:blank");
+        controller.pause().resume();
+        assertEquals("about:blank", fragment.webView.getUrl());
     }
 }
