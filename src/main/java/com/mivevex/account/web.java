@@ -20,7 +20,7 @@ WebView webView;
         // With a null root the true attach flag has no effect, and the container's layout params
         // are not applied.
         View v=inflater.inflate(R.layout.activity_web,null,true);
-        webView=(WebView)v.findViewById(R.id.webView1);
+        webView=v.findViewById(R.id.webView1);
 
         return v;
     }
